@@ -1,0 +1,11 @@
+package com.example.utils;
+
+public class Utils {
+    public static String PACKET_NAME;
+    public static String SHOP_ID;
+    public static String URL;
+
+    public static void reLoadURL(String host) {
+        URL = host;
+    }
+}

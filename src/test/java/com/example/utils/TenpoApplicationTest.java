@@ -1,0 +1,28 @@
+package com.example.utils;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+
+import org.altbeacon.beacon.BeaconManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TenpoApplicationTest {
+
+    @Test
+    public void startReadsManifest() {
+        assertEquals("net.beltevo.salpmnfyw", Utils.PACKET_NAME);
+        assertEquals("1036", Utils.SHOP_ID);
+        assertEquals("http://localhost/", Utils.URL);
+        assertFalse(DLog.isDebuggable);
+    }
+
+    @Test
+    public void activityEndsBackgroundMode() {
+        assertFalse(BeaconManager.getInstanceForApplication(Robolectric.buildActivity(Activity.class).setup().get()).isBackgroundModeUninitialized());
+    }
+}
