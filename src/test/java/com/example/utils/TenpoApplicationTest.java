@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 
+import org.acra.ACRA;
 import org.altbeacon.beacon.BeaconManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,5 +25,10 @@ public class TenpoApplicationTest {
     @Test
     public void activityEndsBackgroundMode() {
         assertFalse(BeaconManager.getInstanceForApplication(Robolectric.buildActivity(Activity.class).setup().get()).isBackgroundModeUninitialized());
+    }
+
+    @Test
+    public void crashReportsGoToMailTo() {
+        assertEquals("crash-reports@mail.example", ACRA.getConfig().mailTo());
     }
 }
