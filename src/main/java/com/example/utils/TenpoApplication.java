@@ -22,8 +22,8 @@ public class TenpoApplication extends Application {
         ACRA.init(this);
         // Follows the manifest debuggable flag, not BuildConfig.DEBUG.
         DLog.isDebuggable = 0 != (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE);
-        // Must be set before the meta-data lookup below, which reads PACKET_NAME.
-        Utils.PACKET_NAME = getApplicationContext().getPackageName();
+        // Must be set before the meta-data lookup below, which reads PACKAGE_NAME.
+        Utils.PACKAGE_NAME = getApplicationContext().getPackageName();
         try {
             Utils.SHOP_ID = BuildConfig.ID_SHOP;
         } catch (Exception e) {
@@ -31,7 +31,7 @@ public class TenpoApplication extends Application {
         }
         try {
             String host = "";
-            Bundle metaData = getPackageManager().getApplicationInfo(Utils.PACKET_NAME, PackageManager.GET_META_DATA).metaData;
+            Bundle metaData = getPackageManager().getApplicationInfo(Utils.PACKAGE_NAME, PackageManager.GET_META_DATA).metaData;
             if (metaData.containsKey("URL")) {
                 host = metaData.getString("URL");
             }

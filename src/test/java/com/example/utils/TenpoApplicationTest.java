@@ -16,7 +16,7 @@ public class TenpoApplicationTest {
 
     @Test
     public void startReadsManifest() {
-        assertEquals("net.beltevo.salpmnfyw", Utils.PACKET_NAME);
+        assertEquals("net.beltevo.salpmnfyw", Utils.PACKAGE_NAME);
         assertEquals("1036", Utils.SHOP_ID);
         assertEquals("http://localhost/", Utils.URL);
         assertFalse(DLog.isDebuggable);
